@@ -1,0 +1,5 @@
+// Stand-in for the maker's semantic object.
+package com.valmeto.semantic.core;
+
+public interface SemanticObject {
+}
