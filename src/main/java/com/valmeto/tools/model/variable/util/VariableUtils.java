@@ -16,20 +16,20 @@ public class VariableUtils {
 
    public static String getVariableExpressionText(String varName, String varSpace) {
       // With namespace "ns" and name "count" this yields "$var:ns.count".
-      return MessageFormat.format("$var:{0}.{1}", varSpace, varName);
+      return MessageFormat.format(PD_VAR_EXPR_TEXT, varSpace, varName);
    }
 
    public static String getLiteralExpressionText(String varName, String varSpace) {
       // Quoted braces come out literally, so namespace "ns" and name "count" give
       // "${var:ns.count}"; the namespace always comes before the name.
-      return MessageFormat.format("$'{'var:{0}.{1}'}'", varSpace, varName);
+      return MessageFormat.format(PD_VAR_SUB_TEXT, varSpace, varName);
    }
 
    private VariableUtils() {
    }
 
    public static String appendNameSpaceToPredefinedVariable(String varName, String namespace) {
-      return MessageFormat.format("{0}.{1}", namespace, varName);
+      return MessageFormat.format(NAMESPACE_PATTERN, namespace, varName);
    }
 
    /**
@@ -62,7 +62,7 @@ public class VariableUtils {
    }
 
    /**
-    * These match the patterns used inline by the two expression text methods above.
+    * The patterns of the two expression text methods above.
     */
    public static final String PD_VAR_EXPR_TEXT = "$var:{0}.{1}";
    public static final String PD_VAR_SUB_TEXT = "$'{'var:{0}.{1}'}'";

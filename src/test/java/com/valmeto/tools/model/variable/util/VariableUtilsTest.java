@@ -1,7 +1,6 @@
 package com.valmeto.tools.model.variable.util;
 
 import static com.valmeto.tools.model.variable.util.VariableUtils.*;
-import static java.text.MessageFormat.format;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +17,6 @@ public class VariableUtilsTest {
       assertEquals("$var:ns.count", getVariableExpressionText("count", "ns"));
       assertEquals("${var:ns.count}", getLiteralExpressionText("count", "ns"));
       assertEquals("ns.count", appendNameSpaceToPredefinedVariable("count", "ns"));
-      assertEquals("$var:ns.count", format(PD_VAR_EXPR_TEXT, "ns", "count"));
-      assertEquals("${var:ns.count}", format(PD_VAR_SUB_TEXT, "ns", "count"));
-      assertEquals("ns.count", format(NAMESPACE_PATTERN, "ns", "count"));
    }
 
    @Test
